@@ -1,9 +1,6 @@
 // Stand-in for Bukkit's plugin base.
 package org.bukkit.plugin.java;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-
 import org.bukkit.configuration.file.FileConfiguration;
 
 public abstract class JavaPlugin {
@@ -17,8 +14,8 @@ public abstract class JavaPlugin {
         FileConfiguration config = new FileConfiguration();
         try {
             config.load(getClass().getResourceAsStream("/config.yml"));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
         return config;
     }

@@ -75,7 +75,10 @@ public final class Restpapi extends DependencyPlugin {
     }
 
     @Override
-    protected void fail(@NotNull Set<@NotNull Throwable> genericErrors, @NotNull Set<@NotNull DependencyLoadException> dependencyErrors) { }
+    protected void fail(@NotNull Set<@NotNull Throwable> genericErrors, @NotNull Set<@NotNull DependencyLoadException> dependencyErrors) {
+        genericErrors.forEach(Throwable::printStackTrace);
+        dependencyErrors.forEach(Throwable::printStackTrace);
+    }
 
 
 }
